@@ -1,0 +1,65 @@
+package com.zennerix.vision.manager.service.impl;
+
+import com.baomidou.mybatisplus.mapper.EntityWrapper;
+import com.zennerix.vision.manager.common.exception.EngineManagerException;
+import com.zennerix.vision.manager.constant.ExecuteStatusEnum;
+import com.zennerix.vision.manager.model.base.PrimaryKeyDto;
+import com.zennerix.vision.manager.model.dao.Task;
+import com.zennerix.vision.manager.service.CheckService;
+import com.zennerix.vision.manager.service.db.TaskService;
+
+import java.util.Objects;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+/**
+ * 校验Service实现类
+ */
+@Service
+public class CheckServiceImpl implements CheckService {
+
+    @Autowired
+    private TaskService taskService;
+
+    /**
+     * Task检查
+     *
+     * @param task task数据对象
+     */
+    @Override
+    public void checkTask(Task task) {
+        Long groupId = task.getGroupId();
+        // A task with no rule group is rejected before the uniqueness query runs.
+        if (Objects.isNull(groupId)) {
+            throw new EngineManagerException("任务绑定的规则组不能为空！");
+        }
+        // Counts every task already bound to this group, including the task itself, so this check
+        // only suits creating a task; running it on an update of a bound task always throws.
+        int count = taskService.selectCount(new EntityWrapper<Task>().eq("group_id", groupId));
+        if (count > 0) {
+            throw new EngineManagerException("一个规则组仅能绑定一个任务！");
+        }
+    }
+
+    /**
+     * 删除Task检查
+     *
+     * @param primaryKeyDto 主键对象
+     */
+    @Override
+    public void checkTaskDelete(PrimaryKeyDto primaryKeyDto) {
+        Long id = primaryKeyDto.getId();
+        Task task = taskService.selectById(id);
+        // A missing task passes the check, so deleting an unknown id is not blocked here.
+        if (Objects.isNull(task)) {
+            return;
+        }
+        Integer taskStatus = task.getTaskStatus();
+        // Constant-first equals tolerates a null status, which counts as not executing and so may
+        // be deleted.
+        if (ExecuteStatusEnum.EXECUTING.getCode().equals(taskStatus)) {
+            throw new EngineManagerException("任务执行中，不能删除！");
+        }
+    }
+}
