@@ -8,8 +8,18 @@ public enum ExecuteStatusEnum {
     /**
      * Execution status values of a node, in the order WAIT, EXECUTING, then SUCCESS or ERROR.
      */
-    WAIT, // 等待
-    EXECUTING,  // 执行
-    SUCCESS, // 成功
-    ERROR // 失败
+    WAIT(0), // 等待
+    EXECUTING(1),  // 执行
+    SUCCESS(2), // 成功
+    ERROR(3); // 失败
+
+    private Integer code;
+
+    ExecuteStatusEnum(Integer code) {
+        this.code = code;
+    }
+
+    public Integer getCode() {
+        return code;
+    }
 }

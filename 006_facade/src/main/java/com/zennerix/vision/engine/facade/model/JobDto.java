@@ -1,5 +1,7 @@
 package com.zennerix.vision.engine.facade.model;
 
+import com.zennerix.vision.manager.model.dto.RulerDto;
+
 import java.io.Serializable;
 
 /**

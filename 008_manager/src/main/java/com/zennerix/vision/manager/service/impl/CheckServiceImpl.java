@@ -1,8 +1,8 @@
 package com.zennerix.vision.manager.service.impl;
 
 import com.baomidou.mybatisplus.mapper.EntityWrapper;
-import com.zennerix.vision.manager.common.exception.EngineManagerException;
-import com.zennerix.vision.manager.constant.ExecuteStatusEnum;
+import com.zennerix.vision.data.common.exception.DataServiceException;
+import com.zennerix.vision.engine.facade.model.ExecuteStatusEnum;
 import com.zennerix.vision.manager.model.base.PrimaryKeyDto;
 import com.zennerix.vision.manager.model.dao.Task;
 import com.zennerix.vision.manager.service.CheckService;
@@ -32,13 +32,13 @@ public class CheckServiceImpl implements CheckService {
         Long groupId = task.getGroupId();
         // A task with no rule group is rejected before the uniqueness query runs.
         if (Objects.isNull(groupId)) {
-            throw new EngineManagerException("任务绑定的规则组不能为空！");
+            throw new DataServiceException("任务绑定的规则组不能为空！");
         }
         // Counts every task already bound to this group, including the task itself, so this check
         // only suits creating a task; running it on an update of a bound task always throws.
         int count = taskService.selectCount(new EntityWrapper<Task>().eq("group_id", groupId));
         if (count > 0) {
-            throw new EngineManagerException("一个规则组仅能绑定一个任务！");
+            throw new DataServiceException("一个规则组仅能绑定一个任务！");
         }
     }
 
@@ -59,7 +59,7 @@ public class CheckServiceImpl implements CheckService {
         // Constant-first equals tolerates a null status, which counts as not executing and so may
         // be deleted.
         if (ExecuteStatusEnum.EXECUTING.getCode().equals(taskStatus)) {
-            throw new EngineManagerException("任务执行中，不能删除！");
+            throw new DataServiceException("任务执行中，不能删除！");
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.zennerix.vision.manager.dal.mapper;
+
+import com.baomidou.mybatisplus.mapper.BaseMapper;
+import com.zennerix.vision.manager.model.dao.Task;
+
+public interface TaskMapper extends BaseMapper<Task> {
+}

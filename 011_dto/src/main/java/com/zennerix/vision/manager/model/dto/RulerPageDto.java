@@ -1,0 +1,9 @@
+package com.zennerix.vision.manager.model.dto;
+
+import com.zennerix.vision.manager.model.base.BaseDto;
+
+/**
+ * Query parameters of the ruler listing; only the paging of BaseDto is read.
+ */
+public class RulerPageDto extends BaseDto {
+}
