@@ -1,5 +1,6 @@
 package com.zennerix.vision.manager;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -41,6 +42,16 @@ class TaskJobsTest extends JobTestBase {
         assertRefused("/task/add", "{\"taskStatus\":0}", NO_GROUP);
         task(900001, ExecuteStatusEnum.WAIT);
         assertRefused("/task/add", "{\"groupId\":900001}", GROUP_TAKEN);
+    }
+
+    @Test
+    void updateKeepsItsOwnGroupButRefusesAnotherTasksGroup() throws Exception {
+        Task task = task(900001, ExecuteStatusEnum.WAIT);
+        task(900002, ExecuteStatusEnum.WAIT);
+
+        assertTrue(post("/task/update", "{\"id\":" + task.getId() + ",\"groupId\":900001,\"taskStatus\":1}").asBoolean());
+        assertEquals(ExecuteStatusEnum.EXECUTING.getCode(), taskService.selectById(task.getId()).getTaskStatus());
+        assertRefused("/task/update", "{\"id\":" + task.getId() + ",\"groupId\":900002}", GROUP_TAKEN);
     }
 
     @Test

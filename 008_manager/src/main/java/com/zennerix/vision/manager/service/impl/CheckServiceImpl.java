@@ -34,9 +34,9 @@ public class CheckServiceImpl implements CheckService {
         if (Objects.isNull(groupId)) {
             throw new DataServiceException("任务绑定的规则组不能为空！");
         }
-        // Counts every task already bound to this group, including the task itself, so this check
-        // only suits creating a task; running it on an update of a bound task always throws.
-        int count = taskService.selectCount(new EntityWrapper<Task>().eq("group_id", groupId));
+        // Counts the other tasks bound to this group; on an update the task's own row is left out.
+        int count = taskService.selectCount(new EntityWrapper<Task>().eq("group_id", groupId)
+                .ne(task.getId() != null, "id", task.getId()));
         if (count > 0) {
             throw new DataServiceException("一个规则组仅能绑定一个任务！");
         }
