@@ -4,10 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
+import com.zennerix.vision.engine.facade.model.ExecuteStatusEnum;
 import com.zennerix.vision.manager.model.dao.Group;
-import com.zennerix.vision.manager.model.dao.Task;
 import com.zennerix.vision.manager.service.db.GroupService;
-import com.zennerix.vision.manager.service.db.TaskService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +22,6 @@ class GroupJobsTest extends JobTestBase {
     @Autowired
     GroupService groupService;
 
-    @Autowired
-    TaskService taskService;
-
     Group group(String name) {
         Group group = new Group();
         group.setName(name);
@@ -37,9 +33,7 @@ class GroupJobsTest extends JobTestBase {
     void selectFreeGroupLeavesOutTheGroupsWithATask() throws Exception {
         Group bound = group("bound");
         Group free = group("free");
-        Task task = new Task();
-        task.setGroupId(bound.getId());
-        taskService.insert(task);
+        task(bound.getId(), ExecuteStatusEnum.WAIT);
 
         List<Long> ids = new ArrayList<>();
         for (JsonNode group : get("/group/selectFreeGroup")) {

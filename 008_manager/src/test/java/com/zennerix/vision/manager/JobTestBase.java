@@ -8,6 +8,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zennerix.vision.engine.facade.JobFeignClientService;
+import com.zennerix.vision.engine.facade.model.ExecuteStatusEnum;
+import com.zennerix.vision.manager.model.dao.Task;
+import com.zennerix.vision.manager.service.db.TaskService;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -39,6 +42,18 @@ abstract class JobTestBase {
 
     @MockBean
     JobFeignClientService jobFeignClientService;
+
+    @Autowired
+    TaskService taskService;
+
+    /** Inserts a task bound to the group. */
+    Task task(long groupId, ExecuteStatusEnum status) {
+        Task task = new Task();
+        task.setGroupId(groupId);
+        task.setTaskStatus(status.getCode());
+        taskService.insert(task);
+        return task;
+    }
 
     /** The data of a successful answer. */
     JsonNode call(RequestBuilder request) throws Exception {

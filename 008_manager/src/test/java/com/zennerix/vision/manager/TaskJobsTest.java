@@ -10,13 +10,11 @@ import static org.mockito.Mockito.when;
 import com.zennerix.vision.engine.facade.model.ExecuteStatusEnum;
 import com.zennerix.vision.engine.facade.model.JobDto;
 import com.zennerix.vision.manager.model.dao.Task;
-import com.zennerix.vision.manager.service.db.TaskService;
 import com.zennerix.warcar.utils.response.ResponseModel;
 import com.zennerix.warcar.utils.response.ResponseModelFactory;
 
 import org.junit.jupiter.api.Test;
 import org.mockito.ArgumentMatcher;
-import org.springframework.beans.factory.annotation.Autowired;
 
 /**
  * The checks on adding, updating and deleting a task, and its start, restart and stop.
@@ -25,17 +23,6 @@ class TaskJobsTest extends JobTestBase {
 
     static final String NO_GROUP = "任务绑定的规则组不能为空！";
     static final String GROUP_TAKEN = "一个规则组仅能绑定一个任务！";
-
-    @Autowired
-    TaskService taskService;
-
-    Task task(long groupId, ExecuteStatusEnum status) {
-        Task task = new Task();
-        task.setGroupId(groupId);
-        task.setTaskStatus(status.getCode());
-        taskService.insert(task);
-        return task;
-    }
 
     @Test
     void addRefusesATaskWithoutAGroupAndASecondTaskOnAGroup() throws Exception {
