@@ -12,7 +12,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Errors from the punish service are logged but never propagated to the caller.
+ * Errors from the punish service are logged and reported to the caller as false, never thrown.
  */
 @Service
 public class PunishIntegrationServiceImpl implements PunishIntegrationService {
@@ -37,8 +37,7 @@ public class PunishIntegrationServiceImpl implements PunishIntegrationService {
             // interrupts the calling flow.
             logger.error(CommonConstant.MARKER_VISION, "punish error! data: {}", punishDto, e);
         }
-        // Reached after both a failure response and an exception, so this method always returns
-        // true whatever the outcome.
-        return true;
+        // Reached after both a failure response and an exception: the punishment was not applied.
+        return false;
     }
 }
