@@ -4,6 +4,7 @@ import com.baomidou.mybatisplus.mapper.EntityWrapper;
 import com.baomidou.mybatisplus.mapper.Wrapper;
 import com.baomidou.mybatisplus.plugins.Page;
 import com.baomidou.mybatisplus.service.impl.ServiceImpl;
+import com.zennerix.vision.manager.constant.Constant;
 import com.zennerix.vision.manager.constant.TemplateEnum;
 import com.zennerix.vision.manager.dal.mapper.RulerMapper;
 import com.zennerix.vision.manager.model.dao.FilterRuler;
@@ -98,7 +99,7 @@ public class RulerServiceImpl extends ServiceImpl<RulerMapper, Ruler> implements
         // The copy is marked as not being a template, so it is not treated as a template itself.
         ruler.setTemplate(TemplateEnum.NO.getCode());
         // The prefix is joined with no separator; for example, "cpu" becomes "add_by_templatecpu".
-        ruler.setName("add_by_template" + ruler.getName());
+        ruler.setName(Constant.PREFIX_TEMPLATE + ruler.getName());
         return super.insert(ruler);
     }
 }
