@@ -14,40 +14,40 @@ public interface DataIntegrationService {
     /**
      * 执行ADS策略
      *
-     * @param DataDto
+     * @param dataDto
      * @return
      */
-    List<Map<String, Object>> executeAds(DataDto DataDto);
+    List<Map<String, Object>> executeAds(DataDto dataDto);
 
     /**
      * 执行Elasticsearch策略
      *
-     * @param DataDto
+     * @param dataDto
      * @return
      */
-    List<Map<String, Object>> executeElasticsearch(DataDto DataDto);
+    List<Map<String, Object>> executeElasticsearch(DataDto dataDto);
 
     /**
      * 执行Hadoop策略
      *
-     * @param DataDto
+     * @param dataDto
      * @return
      */
-    List<Map<String, Object>> executeHadoop(DataDto DataDto);
+    List<Map<String, Object>> executeHadoop(DataDto dataDto);
 
     /**
      * 执行Mongo策略
      *
-     * @param DataDto
+     * @param dataDto
      * @return
      */
-    List<Map<String, Object>> executeMongo(DataDto DataDto);
+    List<Map<String, Object>> executeMongo(DataDto dataDto);
 
     /**
      * 执行Mysql策略
      *
-     * @param DataDto
+     * @param dataDto
      * @return
      */
-    List<Map<String, Object>> executeMysql(DataDto DataDto);
+    List<Map<String, Object>> executeMysql(DataDto dataDto);
 }
