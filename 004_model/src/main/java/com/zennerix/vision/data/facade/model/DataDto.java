@@ -85,7 +85,7 @@ public class DataDto implements Serializable {
         final DataDto other = (DataDto) o;
         // Symmetry guard: a subclass that overrides canEqual can refuse equality with a plain
         // DataDto, so both directions agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$taskId = this.getTaskId();
         final Object other$taskId = other.getTaskId();
         // Two null values count as equal; a null and a non-null value do not.
